@@ -25,7 +25,7 @@ public class PinPWM{
     // unchanged.
     if((percentage >= 0) && (percentage <= 100)){
       try{
-        this.pwm_pin.setValue(percentage);
+        this.pwm_pin.setValue(percentage * 255 / 100);
         duty_percentage = percentage;  // Store for later check
       } 
       catch (java.io.IOException e) {

@@ -12,9 +12,9 @@ public class PinsTest{
     StandInBoard.setLevel(14, 300);
     assertEquals(300, sensor.readValue());
     PinPWM led = new PinPWM(9);
-    led.setDutyCyclePercentage(40);
+    led.setDutyCyclePercentage(100);
     led.setDutyCyclePercentage(101);
-    assertEquals(40, led.getDutyCyclePercentage());
+    assertEquals(255, Arduino.getDevice().getPin(9).getValue());
   }
 
   @org.junit.Test
